@@ -1,0 +1,8 @@
+package com.yandex.mobile.ads.impl
+
+internal enum class LogLevel {
+    DEBUG,
+    INFO,
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,5 @@
+package com.yandex.mobile.ads.impl
+
+internal fun interface MetricaReporter {
+    fun report(report: Report)
+}

@@ -1,0 +1,5 @@
+package com.yandex.mobile.ads.impl
+
+internal fun interface ReportParameterManager {
+    fun getReportParameters(): Map<String, Any>
+}
