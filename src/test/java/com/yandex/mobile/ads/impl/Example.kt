@@ -4,10 +4,9 @@ import androidx.media3.common.Player
 
 // Runs each job of the module once and prints what comes back.
 fun main() {
-    val metricaReporter = MetricaReporter { println(it) }
     val reporter = AssetBindingReporter(
         { mapOf("block_id" to "R-1") }, AdType.NATIVE,
-        AdResponse<Unit>(mapOf("ad_unit" to "feed"), mapOf("response_id" to "7")), "asset_binding", metricaReporter
+        AdResponse<Unit>(mapOf("ad_unit" to "feed"), mapOf("response_id" to "7")), "asset_binding", { println(it) }
     )
     reporter.applyReportParameters { mapOf("page" to "main") }
     reporter.reportNoViewForAsset("title")
