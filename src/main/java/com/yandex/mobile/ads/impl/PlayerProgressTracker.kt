@@ -11,9 +11,8 @@ internal class PlayerProgressTracker(
     private var lastProgress: ProgressData = ProgressData.ProgressDataHolder.getInstance()
 
     override fun getProgress(): ProgressData {
-        val progressProvider = playerProgress ?: this.progressProvider
         // Cached so a later null player can freeze progress at this value.
-        lastProgress = progressProvider.getProgress()
+        lastProgress = (playerProgress ?: progressProvider).getProgress()
         return lastProgress
     }
 
