@@ -9,13 +9,13 @@ internal class EventLog private constructor() {
 
     private val entries: ArrayDeque<LogEntry> = ArrayDeque()
 
-    fun log(type: LogLevel, tag: String, text: String) {
+    fun log(level: LogLevel, tag: String, text: String) {
         // Checked before the timestamp is taken, so disabled logging builds no entry and takes no
         // lock.
         if (!LogConfig.isEnabled()) return
         val entry = LogEntry(
             timestamp = System.currentTimeMillis(),
-            level = type.name,
+            level = level.name,
             tag = tag,
             text = text
         )
