@@ -30,32 +30,25 @@ internal class AssetBindingReporter(
     )
 
     fun applyReportParameters(reportParameterManager: ReportParameterManager) {
-        reportParametersProvider
-            .setReportParameterManager(reportParameterManager)
+        reportParametersProvider.setReportParameterManager(reportParameterManager)
     }
 
     /**
      * A null assetName is passed to the builder as is.
      */
     fun reportNoViewForAsset(assetName: String?) {
-        val reportDataBuilder = reportParametersProvider
-            .createReportDataBuilder()
+        val reportDataBuilder = reportParametersProvider.createReportDataBuilder()
         reportDataBuilder.putValue("no_view_for_asset", "reason")
-        reportDataBuilder
-            .putValue(assetName, "asset_name")
-        val map = adResponse
-            .getAnalyticsParameters()
+        reportDataBuilder.putValue(assetName, "asset_name")
         // Analytics parameters are optional. When absent, the report carries only the reason,
         // asset name and response report data.
-        map?.let { reportDataBuilder
-                .putAll(it) }
+        adResponse.getAnalyticsParameters()?.let { reportDataBuilder.putAll(it) }
         reportDataBuilder.putReportData(adResponse.getReportData())
 
         val reportType = Report.ReportType.BINDING_FAILURE
 
         // Built after every value is added, so the map and the report source see the same data.
-        val reportDataMap = reportDataBuilder
-            .build()
+        val reportDataMap = reportDataBuilder.build()
 
         val reportSource = ReportUtils.createReportSource(
             reportDataBuilder,
@@ -64,12 +57,11 @@ internal class AssetBindingReporter(
             reportDataMap,
             "reportData"
         )
-        val reportTypeValue = reportType.getValue()
         // Report takes a mutable map, so the built map is copied into one.
         val mutableReportData = reportDataMap.toMutableMap()
 
         val report = Report(
-            reportTypeValue,
+            reportType.getValue(),
             mutableReportData,
             reportSource
         )
