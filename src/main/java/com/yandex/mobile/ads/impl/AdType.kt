@@ -2,7 +2,5 @@ package com.yandex.mobile.ads.impl
 
 internal enum class AdType {
     BANNER,
-    INTERSTITIAL,
-    REWARDED,
     NATIVE
 }

@@ -3,6 +3,5 @@ package com.yandex.mobile.ads.impl
 internal enum class LogLevel {
     DEBUG,
     INFO,
-    WARNING,
     ERROR
 }
